@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Runs each job of the app's resources through the committed R and Manifest classes. */
+/** Checks the app's manifest and resources through the committed R and Manifest classes. */
 @RunWith(RobolectricTestRunner.class)
 public class AppResourcesTest {
     private static final Class<?>[] R_CLASSES = {
